@@ -1,0 +1,26 @@
+package com.tortedor
+
+import android.app.Application
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
+import com.facebook.react.ReactNativeApplicationEntryPoint
+import com.facebook.react.defaults.DefaultReactHost
+
+class MainApplication : Application(), ReactApplication {
+  /**
+   * lazy builds the host, with every autolinked package, on first access rather than at
+   * application construction.
+   */
+  override val reactHost: ReactHost by lazy {
+    DefaultReactHost.getDefaultReactHost(
+      applicationContext,
+      PackageList(this).packages
+    )
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    ReactNativeApplicationEntryPoint.loadReactNative(this)
+  }
+}
